@@ -41,10 +41,8 @@ public class KrollProxy
 		listeners.computeIfAbsent(event, e -> new ArrayList<>()).add(listener);
 	}
 
-	public boolean fireEvent(String event, Object data)
+	public void fireEvent(String event, Object data)
 	{
-		List<Consumer<Object>> eventListeners = listeners.getOrDefault(event, new ArrayList<>());
-		eventListeners.forEach(listener -> listener.accept(data));
-		return !eventListeners.isEmpty();
+		listeners.getOrDefault(event, List.of()).forEach(listener -> listener.accept(data));
 	}
 }
