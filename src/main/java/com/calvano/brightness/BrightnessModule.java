@@ -30,7 +30,7 @@ public class BrightnessModule extends KrollModule
 	@Kroll.method
 	public int getSystemBrightLevel(){
 		// Returns the raw SCREEN_BRIGHTNESS setting, or 0 if that setting is missing.
-		return android.provider.Settings.System.getInt(TiApplication.getAppRootOrCurrentActivity().getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 0);
+		return Settings.System.getInt(TiApplication.getAppRootOrCurrentActivity().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0);
 	}
 
 	@Kroll.method

@@ -48,10 +48,9 @@ public class ExceptionhandlerModule extends KrollModule
 	public boolean isGpsEnabled() {
 		// The location service is looked up on every read, so the result follows the current
 		// provider state.
-		final LocationManager mLocMan = (LocationManager) TiApplication.getInstance().getSystemService(TiApplication.getInstance().LOCATION_SERVICE);
+		final LocationManager locationManager = (LocationManager) TiApplication.getInstance().getSystemService(TiApplication.LOCATION_SERVICE);
 
 
-		boolean mIsGpsEnabled = mLocMan.isProviderEnabled(LocationManager.GPS_PROVIDER);
-		return mIsGpsEnabled;
+		return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 	}
 }
