@@ -7,7 +7,7 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
  */
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
-    @Override // org.appcelerator.kroll.util.KrollAssetHelper.AssetCrypt
+    @Override
     public String readAsset(String path)
     {
         return null;

@@ -18,83 +18,83 @@ public final class MariaDsAppInfo implements ITiAppInfo
     {
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getDeployType()
     {
         // Reports a development deploy type.
         return "development";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getId()
     {
         return "com.calvano.mariads";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getName()
     {
         return "Demo App";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getVersion()
     {
         return "1.1.85";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getPublisher()
     {
         return "Acme Software Inc";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getUrl()
     {
         return "http://www.publisher.example";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getCopyright()
     {
         return "2015 by ciuser";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getDescription()
     {
         return "not specified";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getIcon()
     {
         return "appicon.png";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public boolean isAnalyticsEnabled()
     {
         // Analytics is reported as always on.
         return true;
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getGUID()
     {
         // Returns this literal text unchanged; no GUID is generated here.
         return "YOUR_APP_GUID";
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public boolean isFullscreen()
     {
         // The app is always reported as fullscreen.
         return true;
     }
 
-    @Override // org.appcelerator.titanium.ITiAppInfo
+    @Override
     public String getBuildType()
     {
         return "";

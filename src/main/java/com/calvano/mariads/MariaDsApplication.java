@@ -24,7 +24,7 @@ public final class MariaDsApplication extends TiApplication
 {
     private static final String TAG = "MariaDsApplication";
 
-    @Override // org.appcelerator.titanium.TiApplication, android.app.Application
+    @Override
     public void onCreate()
     {
         // The base class sets itself up first, before any app-specific state is assigned.
@@ -58,7 +58,7 @@ public final class MariaDsApplication extends TiApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("brightness", "com.calvano.brightness", "12464e83-9b4a-4688-9ea9-1d2fa27b9533", "1.0", "brightness", "Acme Software", "Specify your license", "Acme Software 2017"));
     }
 
-    @Override // org.appcelerator.titanium.TiApplication
+    @Override
     public void verifyCustomModules(TiRootActivity tiRootActivity)
     {
         // Verification of the custom modules is handed to TiVerify, bound to the root activity.

@@ -15,7 +15,7 @@ class ExceptionLogger implements KrollExceptionHandler
         this.exceptionhandlerModule = exceptionhandlerModule;
     }
 
-    @Override // org.appcelerator.kroll.KrollExceptionHandler
+    @Override
     public void handleException(KrollExceptionHandler.ExceptionMessage error)
     {
         // The same message is logged at error, info and debug levels.
