@@ -1,12 +1,9 @@
 package com.calvano.brightness;
 
-import android.Manifest;
 import android.content.DialogInterface;
 
-import org.appcelerator.titanium.TiApplication;
-
 /**
- * Dialog click listener that asks for WRITE_SETTINGS whichever button was pressed.
+ * Dialog click listener that opens the WRITE_SETTINGS screen whichever button was pressed.
  */
 class PermissionRequestListener
 		implements DialogInterface.OnClickListener
@@ -21,8 +18,8 @@ class PermissionRequestListener
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Request code 1 identifies this request in the permission result.
-		TiApplication.getAppRootOrCurrentActivity().requestPermissions(new String[]{Manifest.permission.WRITE_SETTINGS}, 1);
+		// WRITE_SETTINGS is granted only on its settings screen, never by a runtime request.
+		brightnessModule.requestPermission();
 	}
 
 }

@@ -4,7 +4,6 @@ import static android.provider.Settings.System.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ContentResolver;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessModuleTest
@@ -81,11 +79,9 @@ public class BrightnessModuleTest
 	}
 
 	@Test
-	public void dialogClickRequestsWriteSettingsWithRequestCode1()
+	public void dialogClickOpensTheWriteSettingsScreen()
 	{
 		new PermissionRequestListener(brightness).onClick(null, DialogInterface.BUTTON_POSITIVE);
-		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-		assertEquals(1, request.requestCode);
-		assertArrayEquals(new String[] {Manifest.permission.WRITE_SETTINGS}, request.requestedPermissions);
+		assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 	}
 }
